@@ -1,0 +1,19 @@
+package com.install4j.runtime.launcher;
+
+import java.util.Properties;
+
+/**
+ * Stand-in for the launcher runtime: starts the main class with the arguments.
+ */
+public final class UnixLauncher {
+    private UnixLauncher() {
+    }
+
+    public static void start(String mainClass, String mode, String id, Properties properties, String[] args) {
+        try {
+            Class.forName(mainClass).getMethod("main", String[].class).invoke(null, (Object) args);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(mainClass, e);
+        }
+    }
+}
